@@ -35,7 +35,7 @@ class AdElementTaskTest {
 
     @Test
     fun exceptionsAndErrorsFromExecuteAreReportedNotThrown() {
-        for (thrown in listOf<Throwable>(IllegalStateException("element failed"), OutOfMemoryError("no memory"))) {
+        for (thrown in listOf<Throwable>(IllegalStateException("element failed"), Error("element crashed"))) {
             val reported = runAndCaptureStandardError(object : AdElement {
                 override fun execute() = throw thrown
             })
